@@ -18,7 +18,7 @@ public class FreezeenchantmentEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack(NordicStructuresModItems.LEVIATHAN_AXE.get()), new ItemStack(Items.f_42713_)).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(NordicStructuresModItems.LEVIATHANAXE.get()), new ItemStack(Items.f_42713_)).test(itemstack);
 	}
 
 	@Override

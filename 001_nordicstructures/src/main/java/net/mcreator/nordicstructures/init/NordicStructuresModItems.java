@@ -2,7 +2,9 @@ package net.mcreator.nordicstructures.init;
 
 import java.util.function.Function;
 
+import net.mcreator.nordicstructures.item.FrozenironItem;
 import net.mcreator.nordicstructures.item.LeviathanaxeItem;
+import net.mcreator.nordicstructures.item.TestItem;
 import net.mcreator.nordicstructures.item.TyrfingrItem;
 import net.mcreator.nordicstructures.item.UrdarebbleItem;
 import net.mcreator.nordicstructures.item.UrdariteChestplateItem;
@@ -46,6 +48,14 @@ public class NordicStructuresModItems {
 	public static final DeferredItem<Item> URDARITEHOE = register("urdaritehoe", UrdaritehoeItem::new);
 	public static final DeferredItem<Item> LEVIATHANAXE = register("leviathanaxe", LeviathanaxeItem::new);
 	public static final DeferredItem<Item> CALLUNA = block(NordicStructuresModBlocks.CALLUNA);
+	/**
+	 * FrozenironItem builds its own properties, so the ones that the register builds are not used.
+	 */
+	public static final DeferredItem<Item> FROZENIRON = register("frozeniron", properties -> new FrozenironItem());
+	/**
+	 * The supplier runs only during registration, so TEST cannot be resolved before that.
+	 */
+	public static final DeferredItem<Item> TEST = register("test", TestItem::new);
 
 	/**
 	 * The factory receives the Item.Properties that the register builds, so each item class must

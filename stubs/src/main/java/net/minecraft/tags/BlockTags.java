@@ -1,0 +1,11 @@
+// Stand-in for the vanilla block tags that the mod names.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = TagKey.create(Registries.BLOCK, new ResourceLocation("incorrect_for_wooden_tool"));
+	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = TagKey.create(Registries.BLOCK, new ResourceLocation("incorrect_for_iron_tool"));
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's container menu.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+	}
+}
