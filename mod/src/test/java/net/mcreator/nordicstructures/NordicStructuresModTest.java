@@ -3,6 +3,7 @@ package net.mcreator.nordicstructures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -99,7 +100,7 @@ class NordicStructuresModTest {
 		graphics.drawn.subList(1, graphics.drawn.size()).forEach(key -> assertTrue(lang.contains("\"" + key + "\": \""), key));
 
 		assertFalse(screen.m_7933_(69, 0, 0));
-		assertTrue(player.containerMenu != null);
+		assertNotNull(player.containerMenu);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(player.containerMenu);
 	}
