@@ -62,7 +62,7 @@ public class MyrkvidrBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-16764058).m_48037_(-16764058).m_48040_(7972607).m_48043_(-13678807).m_48045_(-9788034).m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nordic_structures:anotherambience"))).m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nordic_structures:myrkvidr_ambience2")), 2568, 8, 2.0)).m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nordic_structures:myrkvidr_ambience2")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Giant trunks are 10 plus up to 2 plus up to 14 blocks, so 10 to 26 tall, on a 2x2 base.
-		// AlterGroundDecorator is passed in its own list ahead of the three custom decorators.
+		// AlterGroundDecorator goes in the one decorator list, ahead of the three custom decorators.
 		// Count 18 gives twice the Amberpine Thicket's attempts per chunk, with the same filter
 		// order.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -70,7 +70,7 @@ public class MyrkvidrBiome {
 						FeatureUtils.m_206488_("nordic_structures:tree_myrkvidr", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50004_.m_49966_()), new GiantTrunkPlacer(10, 2, 14),
 										BlockStateProvider.m_191384_(Blocks.f_50051_.m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
-										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68249_(ImmutableList.of(MyrkvidrLeaveDecorator.INSTANCE, MyrkvidrTrunkDecorator.INSTANCE, MyrkvidrFruitDecorator.INSTANCE))
+										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), MyrkvidrLeaveDecorator.INSTANCE, MyrkvidrTrunkDecorator.INSTANCE, MyrkvidrFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(18), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
