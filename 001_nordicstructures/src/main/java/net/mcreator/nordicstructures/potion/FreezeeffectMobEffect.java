@@ -17,7 +17,7 @@ public class FreezeeffectMobEffect extends InstantenousMobEffect {
 		super(MobEffectCategory.HARMFUL, -10304048);
 		// Effect modifiers scale with level as amount × (amplifier + 1). At amplifier 1 this adds
 		// 2 × base burning time, so a base of 1.0 becomes 3.0.
-		addAttributeModifier(Attributes.BURNING_TIME, ResourceLocation.fromNamespaceAndPath("nordic_structures", "effect.freezeeffect_0"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		addAttributeModifier(Attributes.BURNING_TIME, ResourceLocation.fromNamespaceAndPath("nordic_structures", "effect.freezeeffect_0"), 1.0, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 
 	@Override
